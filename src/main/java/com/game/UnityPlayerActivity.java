@@ -16,7 +16,7 @@ import java.util.Map;
 
 public class UnityPlayerActivity extends GameActivity implements IDecomposeGameInterface {
 
-    private TimeThreadUtils mTimeThreadComment;
+    private TimeThreadUtils mTimeThreadUtils;
     /**
      * Keyed by tag, so registering again under the same tag replaces the earlier listener. The SDK
      * updater and addGameTouchListener share this map.
